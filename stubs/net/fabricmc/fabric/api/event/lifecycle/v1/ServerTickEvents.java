@@ -1,0 +1,10 @@
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import java.util.function.Consumer;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1937;
+
+// Stand-in.
+public class ServerTickEvents {
+	public static final Event<Consumer<class_1937>> END_WORLD_TICK = new Event<>();
+}
