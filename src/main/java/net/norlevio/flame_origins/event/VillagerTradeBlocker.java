@@ -11,7 +11,7 @@ public class VillagerTradeBlocker {
 
         UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
 
-            if (entity instanceof class_1646 villager) {
+            if (entity instanceof class_1646) {
 
                 if (player.method_6059(ModEffects.ENEMY_OF_VILLAGE)) {
 
