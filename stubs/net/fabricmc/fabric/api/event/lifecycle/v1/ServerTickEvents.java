@@ -5,6 +5,6 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_1937;
 
 // Stand-in.
-public class ServerTickEvents {
-	public static final Event<Consumer<class_1937>> END_WORLD_TICK = new Event<>();
+public interface ServerTickEvents {
+	Event<Consumer<class_1937>> END_WORLD_TICK = new Event<>();
 }
